@@ -1,0 +1,6 @@
+package com.garnorio.datadrivenvillagers;
+
+public class DataDrivenVillagers {
+    public static void init() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.garnorio.datadrivenvillagers.client;
+
+public class RuntimeTextures {
+    public static void destroyAll() {
+    }
+}

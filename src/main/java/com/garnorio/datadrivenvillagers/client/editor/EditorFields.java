@@ -1,0 +1,6 @@
+package com.garnorio.datadrivenvillagers.client.editor;
+
+public class EditorFields {
+    public static void forget() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.garnorio.datadrivenvillagers.network;
+
+public class SyncedLooks {
+    public static void clear() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.garnorio.datadrivenvillagers.platform;
+
+public class ClientNetwork {
+    public static void register() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.garnorio.datadrivenvillagers.platform;
+
+public class Network {
+    public static void register() {
+    }
+}

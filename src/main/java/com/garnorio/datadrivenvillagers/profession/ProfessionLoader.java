@@ -1,0 +1,6 @@
+package com.garnorio.datadrivenvillagers.profession;
+
+public class ProfessionLoader {
+    public static void reapplyAtServerStart() {
+    }
+}
