@@ -7,6 +7,8 @@ import com.garnorio.datadrivenvillagers.fabric.DataDrivenVillagersFabricClient;
 import com.garnorio.datadrivenvillagers.platform.fabric.JobSiteStatesImpl;
 import com.garnorio.datadrivenvillagers.platform.fabric.RegistryHelperImpl;
 
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.Set;
 
 import net.fabricmc.fabric.api.client.networking.v1.ClientPlayConnectionEvents;
@@ -42,5 +44,13 @@ public class DataDrivenVillagersTest {
         assertSame(type, JobSiteStatesImpl.get(state).value());
         JobSiteStatesImpl.remove(state);
         assertTrue(JobSiteStatesImpl.all().isEmpty());
+    }
+
+    @Test
+    public void serverStartCopiesStructuresIntoTheWorld() throws Exception {
+        String content = "house " + System.nanoTime();
+        Files.writeString(Files.createDirectories(Path.of("config/datadrivenvillagers/structures")).resolve("house.nbt"), content);
+        main(null);
+        assertEquals(content, Files.readString(Path.of("world/generated/datadrivenvillagers/structures/house.nbt")));
     }
 }
