@@ -27,7 +27,7 @@ public class DataDrivenVillagersFabric implements ModInitializer {
 
         CommandRegistrationCallback.EVENT.register((dispatcher, access, env) -> DataDrivenVillagersCommand.register(dispatcher));
 
-        // Claim item tags as they load on the server side,
+        // Claim biome tags as they load on the server side,
         // release the claims when the server stops.
         CommonLifecycleEvents.TAGS_LOADED.register((registries, client) -> {
             // TAGS_LOADED also fires on the client; only the server-side load claims tags,
